@@ -1,5 +1,7 @@
 package com.galdaria.focals.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AlexaDoAuthorizeRequest extends
         GeneratedMessageLite<
             AlexaDoAuthorizeRequest, AlexaDoAuthorizeRequest.Builder> implements

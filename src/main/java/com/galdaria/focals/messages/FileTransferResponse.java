@@ -142,6 +142,7 @@ public final class FileTransferResponse extends
     bitField0_ = (bitField0_ & ~0x00000002);
   }
 
+  private byte memoizedIsInitialized = -1;
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Only fields whose bit is set are written, in field-number order. Unknown fields kept from

@@ -79,6 +79,7 @@ public final class FileTransferStart extends
     id_ = value.toStringUtf8();
   }
 
+  private byte memoizedIsInitialized = -1;
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
