@@ -699,9 +699,9 @@ public final class BTMessageToBuddy extends
   /**
    * Presence bit 0x00000800.
    */
-  private SoftwareUpdateResponse softwareUpdate_;
+  private SoftwareUpdateState softwareUpdate_;
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    * @return Whether the softwareUpdate field is set.
    */
   @java.lang.Override
@@ -709,18 +709,18 @@ public final class BTMessageToBuddy extends
     return ((bitField0_ & 0x00000800) != 0);
   }
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    * @return The softwareUpdate.
    */
   @java.lang.Override
-  public SoftwareUpdateResponse getSoftwareUpdate() {
-    return softwareUpdate_ == null ? SoftwareUpdateResponse.getDefaultInstance() : softwareUpdate_;
+  public SoftwareUpdateState getSoftwareUpdate() {
+    return softwareUpdate_ == null ? SoftwareUpdateState.getDefaultInstance() : softwareUpdate_;
   }
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    */
   private void setSoftwareUpdate(
-      SoftwareUpdateResponse value) {
+      SoftwareUpdateState value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -728,28 +728,28 @@ public final class BTMessageToBuddy extends
     bitField0_ |= 0x00000800;
     }
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    */
   private void setSoftwareUpdate(
-      SoftwareUpdateResponse.Builder builderForValue) {
+      SoftwareUpdateState.Builder builderForValue) {
     softwareUpdate_ = builderForValue.build();
     bitField0_ |= 0x00000800;
   }
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    */
-  private void mergeSoftwareUpdate(SoftwareUpdateResponse value) {
+  private void mergeSoftwareUpdate(SoftwareUpdateState value) {
     if (softwareUpdate_ != null &&
-            softwareUpdate_ != SoftwareUpdateResponse.getDefaultInstance()) {
+            softwareUpdate_ != SoftwareUpdateState.getDefaultInstance()) {
       softwareUpdate_ =
-              SoftwareUpdateResponse.newBuilder(softwareUpdate_).mergeFrom(value).buildPartial();
+              SoftwareUpdateState.newBuilder(softwareUpdate_).mergeFrom(value).buildPartial();
     } else {
       softwareUpdate_ = value;
     }
     bitField0_ |= 0x00000800;
   }
   /**
-   * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+   * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
    */
   private void clearSoftwareUpdate() {  softwareUpdate_ = null;
     bitField0_ = (bitField0_ & ~0x00000800);
@@ -940,9 +940,9 @@ public final class BTMessageToBuddy extends
    * Field number 29 with presence bit 0x00008000. alexaAuth, numbered 27, is declared after it and
    * holds the higher bit.
    */
-  private NotificationResponse notificationResponse_;
+  private NotificationPerformAction notificationResponse_;
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    * @return Whether the notificationResponse field is set.
    */
   @java.lang.Override
@@ -950,18 +950,18 @@ public final class BTMessageToBuddy extends
     return ((bitField0_ & 0x00008000) != 0);
   }
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    * @return The notificationResponse.
    */
   @java.lang.Override
-  public NotificationResponse getNotificationResponse() {
-    return notificationResponse_ == null ? NotificationResponse.getDefaultInstance() : notificationResponse_;
+  public NotificationPerformAction getNotificationResponse() {
+    return notificationResponse_ == null ? NotificationPerformAction.getDefaultInstance() : notificationResponse_;
   }
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    */
   private void setNotificationResponse(
-      NotificationResponse value) {
+      NotificationPerformAction value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -969,28 +969,28 @@ public final class BTMessageToBuddy extends
     bitField0_ |= 0x00008000;
     }
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    */
   private void setNotificationResponse(
-      NotificationResponse.Builder builderForValue) {
+      NotificationPerformAction.Builder builderForValue) {
     notificationResponse_ = builderForValue.build();
     bitField0_ |= 0x00008000;
   }
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    */
-  private void mergeNotificationResponse(NotificationResponse value) {
+  private void mergeNotificationResponse(NotificationPerformAction value) {
     if (notificationResponse_ != null &&
-            notificationResponse_ != NotificationResponse.getDefaultInstance()) {
+            notificationResponse_ != NotificationPerformAction.getDefaultInstance()) {
       notificationResponse_ =
-              NotificationResponse.newBuilder(notificationResponse_).mergeFrom(value).buildPartial();
+              NotificationPerformAction.newBuilder(notificationResponse_).mergeFrom(value).buildPartial();
     } else {
       notificationResponse_ = value;
     }
     bitField0_ |= 0x00008000;
   }
   /**
-   * <code>optional NotificationResponse notificationResponse = 29;</code>
+   * <code>optional NotificationPerformAction notificationResponse = 29;</code>
    */
   private void clearNotificationResponse() {  notificationResponse_ = null;
     bitField0_ = (bitField0_ & ~0x00008000);
@@ -1851,7 +1851,7 @@ public final class BTMessageToBuddy extends
     }
 
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      * @return Whether the softwareUpdate field is set.
      */
     @java.lang.Override
@@ -1859,40 +1859,40 @@ public final class BTMessageToBuddy extends
       return instance.hasSoftwareUpdate();
     }
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      * @return The softwareUpdate.
      */
     @java.lang.Override
-    public SoftwareUpdateResponse getSoftwareUpdate() {
+    public SoftwareUpdateState getSoftwareUpdate() {
       return instance.getSoftwareUpdate();
     }
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      */
-    public Builder setSoftwareUpdate(SoftwareUpdateResponse value) {
+    public Builder setSoftwareUpdate(SoftwareUpdateState value) {
       copyOnWrite();
       instance.setSoftwareUpdate(value);
       return this;
     }
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      */
     public Builder setSoftwareUpdate(
-            SoftwareUpdateResponse.Builder builderForValue) {
+            SoftwareUpdateState.Builder builderForValue) {
       copyOnWrite();
       instance.setSoftwareUpdate(builderForValue);
       return this;
     }
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      */
-    public Builder mergeSoftwareUpdate(SoftwareUpdateResponse value) {
+    public Builder mergeSoftwareUpdate(SoftwareUpdateState value) {
       copyOnWrite();
       instance.mergeSoftwareUpdate(value);
       return this;
     }
     /**
-     * <code>optional SoftwareUpdateResponse softwareUpdate = 17;</code>
+     * <code>optional SoftwareUpdateState softwareUpdate = 17;</code>
      */
     public Builder clearSoftwareUpdate() {  copyOnWrite();
       instance.clearSoftwareUpdate();
@@ -2047,7 +2047,7 @@ public final class BTMessageToBuddy extends
     }
 
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      * @return Whether the notificationResponse field is set.
      */
     @java.lang.Override
@@ -2055,40 +2055,40 @@ public final class BTMessageToBuddy extends
       return instance.hasNotificationResponse();
     }
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      * @return The notificationResponse.
      */
     @java.lang.Override
-    public NotificationResponse getNotificationResponse() {
+    public NotificationPerformAction getNotificationResponse() {
       return instance.getNotificationResponse();
     }
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      */
-    public Builder setNotificationResponse(NotificationResponse value) {
+    public Builder setNotificationResponse(NotificationPerformAction value) {
       copyOnWrite();
       instance.setNotificationResponse(value);
       return this;
     }
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      */
     public Builder setNotificationResponse(
-            NotificationResponse.Builder builderForValue) {
+            NotificationPerformAction.Builder builderForValue) {
       copyOnWrite();
       instance.setNotificationResponse(builderForValue);
       return this;
     }
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      */
-    public Builder mergeNotificationResponse(NotificationResponse value) {
+    public Builder mergeNotificationResponse(NotificationPerformAction value) {
       copyOnWrite();
       instance.mergeNotificationResponse(value);
       return this;
     }
     /**
-     * <code>optional NotificationResponse notificationResponse = 29;</code>
+     * <code>optional NotificationPerformAction notificationResponse = 29;</code>
      */
     public Builder clearNotificationResponse() {  copyOnWrite();
       instance.clearNotificationResponse();
@@ -2473,11 +2473,11 @@ public final class BTMessageToBuddy extends
               }
               // Tag 138 is field 17 (17 << 3 | 2).
               case 138: {
-                SoftwareUpdateResponse.Builder subBuilder = null;
+                SoftwareUpdateState.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000800) != 0)) {
                   subBuilder = softwareUpdate_.toBuilder();
                 }
-                softwareUpdate_ = input.readMessage(SoftwareUpdateResponse.parser(), extensionRegistry);
+                softwareUpdate_ = input.readMessage(SoftwareUpdateState.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(softwareUpdate_);
                   softwareUpdate_ = subBuilder.buildPartial();
@@ -2544,11 +2544,11 @@ public final class BTMessageToBuddy extends
               }
               // Tag 234 is field 29 with wire type 2 (29 << 3 | 2 = 234). It sets bit 0x00008000.
               case 234: {
-                NotificationResponse.Builder subBuilder = null;
+                NotificationPerformAction.Builder subBuilder = null;
                 if (((bitField0_ & 0x00008000) != 0)) {
                   subBuilder = notificationResponse_.toBuilder();
                 }
-                notificationResponse_ = input.readMessage(NotificationResponse.parser(), extensionRegistry);
+                notificationResponse_ = input.readMessage(NotificationPerformAction.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(notificationResponse_);
                   notificationResponse_ = subBuilder.buildPartial();

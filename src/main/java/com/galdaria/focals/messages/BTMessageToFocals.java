@@ -1102,26 +1102,26 @@ public final class BTMessageToFocals extends
      * Presence bit 0x00020000; wire tag (30 << 3) | 2 = 242.
      */
     public static final int SOFTWAREUPDATE_FIELD_NUMBER = 30;
-    private com.galdaria.focals.messages.SoftwareUpdate softwareUpdate_;
+    private com.galdaria.focals.messages.SoftwareUpdateStart softwareUpdate_;
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
     public boolean hasSoftwareUpdate() {
         return ((bitField0_ & 0x00020000) == 0x00020000);
     }
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
-    public com.galdaria.focals.messages.SoftwareUpdate getSoftwareUpdate() {
-        return softwareUpdate_ == null ? com.galdaria.focals.messages.SoftwareUpdate.getDefaultInstance() : softwareUpdate_;
+    public com.galdaria.focals.messages.SoftwareUpdateStart getSoftwareUpdate() {
+        return softwareUpdate_ == null ? com.galdaria.focals.messages.SoftwareUpdateStart.getDefaultInstance() : softwareUpdate_;
     }
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
-    private void setSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdate value) {
+    private void setSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdateStart value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1130,22 +1130,22 @@ public final class BTMessageToFocals extends
     }
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
     private void setSoftwareUpdate(
-            com.galdaria.focals.messages.SoftwareUpdate.Builder builderForValue) {
+            com.galdaria.focals.messages.SoftwareUpdateStart.Builder builderForValue) {
         softwareUpdate_ = builderForValue.build();
         bitField0_ |= 0x00020000;
     }
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
-    private void mergeSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdate value) {
+    private void mergeSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdateStart value) {
         if (softwareUpdate_ != null &&
-                softwareUpdate_ != com.galdaria.focals.messages.SoftwareUpdate.getDefaultInstance()) {
+                softwareUpdate_ != com.galdaria.focals.messages.SoftwareUpdateStart.getDefaultInstance()) {
             softwareUpdate_ =
-                com.galdaria.focals.messages.SoftwareUpdate.newBuilder(softwareUpdate_).mergeFrom(value).buildPartial();
+                com.galdaria.focals.messages.SoftwareUpdateStart.newBuilder(softwareUpdate_).mergeFrom(value).buildPartial();
         } else {
             softwareUpdate_ = value;
         }
@@ -1153,7 +1153,7 @@ public final class BTMessageToFocals extends
     }
 
     /**
-     * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+     * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
      */
     private void clearSoftwareUpdate() {
         softwareUpdate_ = null;
@@ -1226,26 +1226,26 @@ public final class BTMessageToFocals extends
      * Presence bit 0x00080000; wire tag (35 << 3) | 2 = 282.
      */
     public static final int CALIBRATION_FIELD_NUMBER = 35;
-    private com.galdaria.focals.messages.Calibration calibration_;
+    private com.galdaria.focals.messages.StartCalibration calibration_;
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
     public boolean hasCalibration() {
         return ((bitField0_ & 0x00080000) == 0x00080000);
     }
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
-    public com.galdaria.focals.messages.Calibration getCalibration() {
-        return calibration_ == null ? com.galdaria.focals.messages.Calibration.getDefaultInstance() : calibration_;
+    public com.galdaria.focals.messages.StartCalibration getCalibration() {
+        return calibration_ == null ? com.galdaria.focals.messages.StartCalibration.getDefaultInstance() : calibration_;
     }
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
-    private void setCalibration(com.galdaria.focals.messages.Calibration value) {
+    private void setCalibration(com.galdaria.focals.messages.StartCalibration value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1254,22 +1254,22 @@ public final class BTMessageToFocals extends
     }
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
     private void setCalibration(
-            com.galdaria.focals.messages.Calibration.Builder builderForValue) {
+            com.galdaria.focals.messages.StartCalibration.Builder builderForValue) {
         calibration_ = builderForValue.build();
         bitField0_ |= 0x00080000;
     }
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
-    private void mergeCalibration(com.galdaria.focals.messages.Calibration value) {
+    private void mergeCalibration(com.galdaria.focals.messages.StartCalibration value) {
         if (calibration_ != null &&
-                calibration_ != com.galdaria.focals.messages.Calibration.getDefaultInstance()) {
+                calibration_ != com.galdaria.focals.messages.StartCalibration.getDefaultInstance()) {
             calibration_ =
-                com.galdaria.focals.messages.Calibration.newBuilder(calibration_).mergeFrom(value).buildPartial();
+                com.galdaria.focals.messages.StartCalibration.newBuilder(calibration_).mergeFrom(value).buildPartial();
         } else {
             calibration_ = value;
         }
@@ -1277,7 +1277,7 @@ public final class BTMessageToFocals extends
     }
 
     /**
-     * <code>optional Calibration calibration = 35;</code>
+     * <code>optional StartCalibration calibration = 35;</code>
      */
     private void clearCalibration() {
         calibration_ = null;
@@ -2562,49 +2562,49 @@ public final class BTMessageToFocals extends
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
         public boolean hasSoftwareUpdate() {
             return instance.hasSoftwareUpdate();
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
-        public com.galdaria.focals.messages.SoftwareUpdate getSoftwareUpdate() {
+        public com.galdaria.focals.messages.SoftwareUpdateStart getSoftwareUpdate() {
             return instance.getSoftwareUpdate();
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
-        public Builder setSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdate value) {
+        public Builder setSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdateStart value) {
             copyOnWrite();
             instance.setSoftwareUpdate(value);
             return this;
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
         public Builder setSoftwareUpdate(
-            com.galdaria.focals.messages.SoftwareUpdate.Builder builderForValue) {
+            com.galdaria.focals.messages.SoftwareUpdateStart.Builder builderForValue) {
             copyOnWrite();
             instance.setSoftwareUpdate(builderForValue);
             return this;
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
-        public Builder mergeSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdate value) {
+        public Builder mergeSoftwareUpdate(com.galdaria.focals.messages.SoftwareUpdateStart value) {
             copyOnWrite();
             instance.mergeSoftwareUpdate(value);
             return this;
         }
 
         /**
-         * <code>optional SoftwareUpdate softwareUpdate = 30;</code>
+         * <code>optional SoftwareUpdateStart softwareUpdate = 30;</code>
          */
         public Builder clearSoftwareUpdate() {
             copyOnWrite();
@@ -2664,49 +2664,49 @@ public final class BTMessageToFocals extends
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
         public boolean hasCalibration() {
             return instance.hasCalibration();
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
-        public com.galdaria.focals.messages.Calibration getCalibration() {
+        public com.galdaria.focals.messages.StartCalibration getCalibration() {
             return instance.getCalibration();
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
-        public Builder setCalibration(com.galdaria.focals.messages.Calibration value) {
+        public Builder setCalibration(com.galdaria.focals.messages.StartCalibration value) {
             copyOnWrite();
             instance.setCalibration(value);
             return this;
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
         public Builder setCalibration(
-            com.galdaria.focals.messages.Calibration.Builder builderForValue) {
+            com.galdaria.focals.messages.StartCalibration.Builder builderForValue) {
             copyOnWrite();
             instance.setCalibration(builderForValue);
             return this;
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
-        public Builder mergeCalibration(com.galdaria.focals.messages.Calibration value) {
+        public Builder mergeCalibration(com.galdaria.focals.messages.StartCalibration value) {
             copyOnWrite();
             instance.mergeCalibration(value);
             return this;
         }
 
         /**
-         * <code>optional Calibration calibration = 35;</code>
+         * <code>optional StartCalibration calibration = 35;</code>
          */
         public Builder clearCalibration() {
             copyOnWrite();
@@ -3324,12 +3324,12 @@ public final class BTMessageToFocals extends
                             }
                             // Field 30: (30 << 3) | 2 = 242.
                             case 242: {
-                                com.galdaria.focals.messages.SoftwareUpdate.Builder subBuilder = null;
+                                com.galdaria.focals.messages.SoftwareUpdateStart.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
                                     subBuilder = softwareUpdate_.toBuilder();
                                 }
                                 softwareUpdate_ =
-                                    input.readMessage(com.galdaria.focals.messages.SoftwareUpdate.parser(),
+                                    input.readMessage(com.galdaria.focals.messages.SoftwareUpdateStart.parser(),
                                             extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(softwareUpdate_);
@@ -3356,12 +3356,12 @@ public final class BTMessageToFocals extends
                             }
                             // Field 35: (35 << 3) | 2 = 282.
                             case 282: {
-                                com.galdaria.focals.messages.Calibration.Builder subBuilder = null;
+                                com.galdaria.focals.messages.StartCalibration.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00080000) == 0x00080000)) {
                                     subBuilder = calibration_.toBuilder();
                                 }
                                 calibration_ =
-                                    input.readMessage(com.galdaria.focals.messages.Calibration.parser(),
+                                    input.readMessage(com.galdaria.focals.messages.StartCalibration.parser(),
                                             extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(calibration_);
