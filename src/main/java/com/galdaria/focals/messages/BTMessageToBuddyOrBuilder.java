@@ -1,8 +1,8 @@
 package com.galdaria.focals.messages;
 
 /**
- * Read access shared by BTMessageToBuddy and its Builder. Each get method returns the default instance when
- * the field is absent, so pair it with its has method to detect presence.
+ * Read access shared by BTMessageToBuddy and its Builder. Each get method returns the default
+ * instance when the field is absent, so pair it with its has method to detect presence.
  */
 public interface BTMessageToBuddyOrBuilder extends
     // @@protoc_insertion_point(interface_extends:BTMessageToBuddy)
