@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Carried in AlexaAuthActionToBuddy.state (3). It declares no fields: whatever it carries on the wire is kept as unknown
- * fields and written back unchanged.
+ * Carried in AlexaAuthActionToBuddy.state (3). It declares no fields: whatever it carries on the
+ * wire is kept as unknown fields and written back unchanged.
  */
 public final class AlexaAuthState extends
         GeneratedMessageLite<
@@ -160,7 +160,8 @@ public final class AlexaAuthState extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }

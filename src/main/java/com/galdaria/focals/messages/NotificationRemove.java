@@ -12,8 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Carried in BTMessageToFocals.notificationRemove (16) and BTMessageToBuddy.notificationDismiss (6). It declares no fields: whatever it carries on the wire is kept as unknown
- * fields and written back unchanged.
+ * Carried in BTMessageToFocals.notificationRemove (16) and BTMessageToBuddy.notificationDismiss
+ * (6). It declares no fields: whatever it carries on the wire is kept as unknown fields and written
+ * back unchanged.
  */
 public final class NotificationRemove extends
         GeneratedMessageLite<
@@ -160,7 +161,8 @@ public final class NotificationRemove extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Carried in BTMessageToBuddy.refreshCloudToken (14). It declares no fields: whatever it carries on the wire is kept as unknown
- * fields and written back unchanged.
+ * Carried in BTMessageToBuddy.refreshCloudToken (14). It declares no fields: whatever it carries on
+ * the wire is kept as unknown fields and written back unchanged.
  */
 public final class RefreshCloudToken extends
         GeneratedMessageLite<
@@ -160,7 +160,8 @@ public final class RefreshCloudToken extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
