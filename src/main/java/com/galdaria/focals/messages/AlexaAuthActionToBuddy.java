@@ -480,130 +480,130 @@ public final class AlexaAuthActionToBuddy extends GeneratedMessageLite<AlexaAuth
         }
 
         public boolean hasAuthInfo() {
-            return ((AlexaAuthActionToBuddy) this.instance).hasAuthInfo();
+            return this.instance.hasAuthInfo();
         }
 
         public AlexaAuthInfoResponse getAuthInfo() {
-            return ((AlexaAuthActionToBuddy) this.instance).getAuthInfo();
+            return this.instance.getAuthInfo();
         }
 
         public Builder setAuthInfo(AlexaAuthInfoResponse value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthInfo(value);
+            this.instance.setAuthInfo(value);
             return this;
         }
 
         public Builder setAuthInfo(AlexaAuthInfoResponse.Builder builderForValue) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthInfo(builderForValue);
+            this.instance.setAuthInfo(builderForValue);
             return this;
         }
 
         public Builder mergeAuthInfo(AlexaAuthInfoResponse value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).mergeAuthInfo(value);
+            this.instance.mergeAuthInfo(value);
             return this;
         }
 
         public Builder clearAuthInfo() {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).clearAuthInfo();
+            this.instance.clearAuthInfo();
             return this;
         }
 
         public boolean hasAuthorize() {
-            return ((AlexaAuthActionToBuddy) this.instance).hasAuthorize();
+            return this.instance.hasAuthorize();
         }
 
         public AlexaDoAuthorizeResponse getAuthorize() {
-            return ((AlexaAuthActionToBuddy) this.instance).getAuthorize();
+            return this.instance.getAuthorize();
         }
 
         public Builder setAuthorize(AlexaDoAuthorizeResponse value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthorize(value);
+            this.instance.setAuthorize(value);
             return this;
         }
 
         public Builder setAuthorize(AlexaDoAuthorizeResponse.Builder builderForValue) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthorize(builderForValue);
+            this.instance.setAuthorize(builderForValue);
             return this;
         }
 
         public Builder mergeAuthorize(AlexaDoAuthorizeResponse value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).mergeAuthorize(value);
+            this.instance.mergeAuthorize(value);
             return this;
         }
 
         public Builder clearAuthorize() {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).clearAuthorize();
+            this.instance.clearAuthorize();
             return this;
         }
 
         public boolean hasState() {
-            return ((AlexaAuthActionToBuddy) this.instance).hasState();
+            return this.instance.hasState();
         }
 
         public AlexaAuthState getState() {
-            return ((AlexaAuthActionToBuddy) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(AlexaAuthState value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setState(AlexaAuthState.Builder builderForValue) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setState(builderForValue);
+            this.instance.setState(builderForValue);
             return this;
         }
 
         public Builder mergeState(AlexaAuthState value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).mergeState(value);
+            this.instance.mergeState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public boolean hasAuthUpdate() {
-            return ((AlexaAuthActionToBuddy) this.instance).hasAuthUpdate();
+            return this.instance.hasAuthUpdate();
         }
 
         public AlexaAuthUpdateRequest getAuthUpdate() {
-            return ((AlexaAuthActionToBuddy) this.instance).getAuthUpdate();
+            return this.instance.getAuthUpdate();
         }
 
         public Builder setAuthUpdate(AlexaAuthUpdateRequest value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthUpdate(value);
+            this.instance.setAuthUpdate(value);
             return this;
         }
 
         public Builder setAuthUpdate(AlexaAuthUpdateRequest.Builder builderForValue) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).setAuthUpdate(builderForValue);
+            this.instance.setAuthUpdate(builderForValue);
             return this;
         }
 
         public Builder mergeAuthUpdate(AlexaAuthUpdateRequest value) {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).mergeAuthUpdate(value);
+            this.instance.mergeAuthUpdate(value);
             return this;
         }
 
         public Builder clearAuthUpdate() {
             copyOnWrite();
-            ((AlexaAuthActionToBuddy) this.instance).clearAuthUpdate();
+            this.instance.clearAuthUpdate();
             return this;
         }
     }

@@ -365,10 +365,10 @@ bitField0_ |= 0x00000008;
   public static Builder newBuilder() {
     // Every builder starts from the empty default instance. The prototype overload then merges the
     // given message on top of it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AlexaAuthActionToFocals prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

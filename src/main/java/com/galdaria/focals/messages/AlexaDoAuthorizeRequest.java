@@ -419,12 +419,12 @@ public final class AlexaDoAuthorizeRequest extends
 
     public static Builder newBuilder() {
         // The builder starts from the default instance, so all presence bits begin clear.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.galdaria.focals.messages.AlexaDoAuthorizeRequest prototype) {
         // Only the fields set on prototype are copied onto the fresh builder, through the merge
         // path.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @java.lang.Override
@@ -480,7 +480,7 @@ public final class AlexaDoAuthorizeRequest extends
                 clientId_ = visitor.visitString(
                         hasClientId(), clientId_,
                         other.hasClientId(), other.clientId_);
-                user_ = (com.galdaria.focals.messages.AlexaUser) visitor.visitMessage(user_, other.user_);
+                user_ = visitor.visitMessage(user_, other.user_);
                 // Presence bits are combined only for a merge. Other visitors leave bitField0_ as
                 // it is.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor

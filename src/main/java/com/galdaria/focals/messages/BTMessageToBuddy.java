@@ -1282,12 +1282,12 @@ public final class BTMessageToBuddy extends
    * Starts from the empty default instance. All fields are then set through the returned builder.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(BTMessageToBuddy prototype) {
     // Copies every set field of prototype into a fresh builder, using the same merge rules as the
     // merge methods.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1669,13 +1669,13 @@ public final class BTMessageToFocals extends
 
     public static Builder newBuilder() {
         // Builders start from the default instance and make their own copy on the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(com.galdaria.focals.messages.BTMessageToFocals prototype) {
         // Copies the prototype's set fields onto a fresh builder; the prototype itself is not
         // changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class FileDataResponse
      * Starts from defaults and merges from, so only fields set in from carry over.
      */
     public static Builder newBuilder(FileDataResponse from) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(from);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
     }
 
     public static FileDataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -273,12 +273,12 @@ public final class FileDataResponse
                 // id, status and offset are required; checksum is optional
                 if (!hasId() || !hasStatus() || !hasOffset()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
@@ -386,19 +386,19 @@ public final class FileDataResponse
             // copyOnWrite runs before every mutation so a message already returned by build() is
             // not changed.
             copyOnWrite();
-            ((FileDataResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((FileDataResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((FileDataResponse) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -412,13 +412,13 @@ public final class FileDataResponse
 
         public Builder setStatus(FileTransferStatus value) {
             copyOnWrite();
-            ((FileDataResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FileDataResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -432,13 +432,13 @@ public final class FileDataResponse
 
         public Builder setOffset(int value) {
             copyOnWrite();
-            ((FileDataResponse) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((FileDataResponse) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
@@ -452,13 +452,13 @@ public final class FileDataResponse
 
         public Builder setChecksum(int value) {
             copyOnWrite();
-            ((FileDataResponse) this.instance).setChecksum(value);
+            this.instance.setChecksum(value);
             return this;
         }
 
         public Builder clearChecksum() {
             copyOnWrite();
-            ((FileDataResponse) this.instance).clearChecksum();
+            this.instance.clearChecksum();
             return this;
         }
     }

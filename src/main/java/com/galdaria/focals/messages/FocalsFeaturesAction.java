@@ -238,12 +238,12 @@ public  final class FocalsFeaturesAction extends
 
     public static Builder newBuilder() {
         // The builder starts as a copy of the empty default instance.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FocalsFeaturesAction prototype) {
         // Starts from the default and merges the prototype in, so set fields are copied and unset
         // ones stay unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -781,13 +781,13 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
 
       public Builder addAllActions(Iterable<? extends NotificationAction> values) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).addAllActions(values);
+         this.instance.addAllActions(values);
          return this;
       }
 
       public Builder addActions(int index, NotificationAction value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).addActions(index, value);
+         this.instance.addActions(index, value);
          return this;
       }
 
@@ -796,153 +796,153 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
        */
       public Builder addActions(int index, NotificationAction.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).addActions(index, builderForValue);
+         this.instance.addActions(index, builderForValue);
          return this;
       }
 
       public Builder addActions(NotificationAction value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).addActions(value);
+         this.instance.addActions(value);
          return this;
       }
 
       public Builder addActions(NotificationAction.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).addActions(builderForValue);
+         this.instance.addActions(builderForValue);
          return this;
       }
 
       public Builder clearActions() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearActions();
+         this.instance.clearActions();
          return this;
       }
 
       public Builder clearIconId() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearIconId();
+         this.instance.clearIconId();
          return this;
       }
 
       public Builder clearId() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearId();
+         this.instance.clearId();
          return this;
       }
 
       public Builder clearPreview() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearPreview();
+         this.instance.clearPreview();
          return this;
       }
 
       public Builder clearText() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearText();
+         this.instance.clearText();
          return this;
       }
 
       public Builder clearTime() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearTime();
+         this.instance.clearTime();
          return this;
       }
 
       public Builder clearTitle() {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       public NotificationAction getActions(int index) {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getActions(index);
+         return this.instance.getActions(index);
       }
 
       public int getActionsCount() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getActionsCount();
+         return this.instance.getActionsCount();
       }
 
       public List<NotificationAction> getActionsList() {
          // Wrapped read-only so callers cannot change the instance's list without passing through
          // copyOnWrite.
-         return Collections.unmodifiableList(((com.galdaria.focals.messages.Notification)this.instance).getActionsList());
+         return Collections.unmodifiableList(this.instance.getActionsList());
       }
 
       public String getIconId() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getIconId();
+         return this.instance.getIconId();
       }
 
       public ByteString getIconIdBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getIconIdBytes();
+         return this.instance.getIconIdBytes();
       }
 
       public String getId() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getId();
+         return this.instance.getId();
       }
 
       public ByteString getIdBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getIdBytes();
+         return this.instance.getIdBytes();
       }
 
       public String getPreview() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getPreview();
+         return this.instance.getPreview();
       }
 
       public ByteString getPreviewBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getPreviewBytes();
+         return this.instance.getPreviewBytes();
       }
 
       public String getText() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getText();
+         return this.instance.getText();
       }
 
       public ByteString getTextBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getTextBytes();
+         return this.instance.getTextBytes();
       }
 
       public String getTime() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getTime();
+         return this.instance.getTime();
       }
 
       public ByteString getTimeBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getTimeBytes();
+         return this.instance.getTimeBytes();
       }
 
       public String getTitle() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       public ByteString getTitleBytes() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public boolean hasIconId() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasIconId();
+         return this.instance.hasIconId();
       }
 
       public boolean hasId() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasId();
+         return this.instance.hasId();
       }
 
       public boolean hasPreview() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasPreview();
+         return this.instance.hasPreview();
       }
 
       public boolean hasText() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasText();
+         return this.instance.hasText();
       }
 
       public boolean hasTime() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasTime();
+         return this.instance.hasTime();
       }
 
       public boolean hasTitle() {
-         return ((com.galdaria.focals.messages.Notification)this.instance).hasTitle();
+         return this.instance.hasTitle();
       }
 
       public Builder removeActions(int index) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).removeActions(index);
+         this.instance.removeActions(index);
          return this;
       }
 
@@ -951,85 +951,85 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
        */
       public Builder setActions(int index, NotificationAction value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setActions(index, value);
+         this.instance.setActions(index, value);
          return this;
       }
 
       public Builder setActions(int index, NotificationAction.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setActions(index, builderForValue);
+         this.instance.setActions(index, builderForValue);
          return this;
       }
 
       public Builder setIconId(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setIconId(value);
+         this.instance.setIconId(value);
          return this;
       }
 
       public Builder setIconIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setIconIdBytes(value);
+         this.instance.setIconIdBytes(value);
          return this;
       }
 
       public Builder setId(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setId(value);
+         this.instance.setId(value);
          return this;
       }
 
       public Builder setIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setIdBytes(value);
+         this.instance.setIdBytes(value);
          return this;
       }
 
       public Builder setPreview(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setPreview(value);
+         this.instance.setPreview(value);
          return this;
       }
 
       public Builder setPreviewBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setPreviewBytes(value);
+         this.instance.setPreviewBytes(value);
          return this;
       }
 
       public Builder setText(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setText(value);
+         this.instance.setText(value);
          return this;
       }
 
       public Builder setTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setTextBytes(value);
+         this.instance.setTextBytes(value);
          return this;
       }
 
       public Builder setTime(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setTime(value);
+         this.instance.setTime(value);
          return this;
       }
 
       public Builder setTimeBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setTimeBytes(value);
+         this.instance.setTimeBytes(value);
          return this;
       }
 
       public Builder setTitle(String value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.galdaria.focals.messages.Notification)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
    }

@@ -404,7 +404,7 @@ public final class NotificationPerformAction extends
 
     public static Builder newBuilder() {
         // Every builder starts from the empty default instance.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(NotificationPerformAction prototype) {
         // Starts from the default instance and merges prototype in, so the builder begins with the

@@ -228,7 +228,7 @@ public final class SoftwareUpdateState
   public static Builder newBuilder(SoftwareUpdateState prototype)
   {
     // Starts from the default and merges, so only the fields set on the prototype are copied.
-    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -465,21 +465,21 @@ public final class SoftwareUpdateState
     public Builder setId(String value)
     {
       copyOnWrite();
-      ((SoftwareUpdateState)this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public Builder clearId()
     {
       copyOnWrite();
-      ((SoftwareUpdateState)this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder setIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((SoftwareUpdateState)this.instance).setIdBytes(value);
+      this.instance.setIdBytes(value);
       return this;
     }
 
@@ -496,14 +496,14 @@ public final class SoftwareUpdateState
     public Builder setStatus(SoftwareUpdateState.Status value)
     {
       copyOnWrite();
-      ((SoftwareUpdateState)this.instance).setStatus(value);
+      this.instance.setStatus(value);
       return this;
     }
 
     public Builder clearStatus()
     {
       copyOnWrite();
-      ((SoftwareUpdateState)this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
   }

@@ -153,7 +153,7 @@ public final class StartCalibration
 
   public static Builder newBuilder(StartCalibration prototype)
   {
-    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -272,14 +272,14 @@ public final class StartCalibration
     public Builder setSomeintshoudlbe1(int value)
     {
       copyOnWrite();
-      ((StartCalibration)this.instance).setSomeintshoudlbe1(value);
+      this.instance.setSomeintshoudlbe1(value);
       return this;
     }
 
     public Builder clearSomeintshoudlbe1()
     {
       copyOnWrite();
-      ((StartCalibration)this.instance).clearSomeintshoudlbe1();
+      this.instance.clearSomeintshoudlbe1();
       return this;
     }
   }

@@ -96,11 +96,11 @@ public final class StartLoopPairing extends
     public static Builder newBuilder() {
         // The default instance is immutable; the builder from toBuilder copies it before its first
         // change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(com.galdaria.focals.messages.StartLoopPairing prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public void writeTo(CodedOutputStream output)

@@ -395,12 +395,12 @@ public final class State extends
     public static Builder newBuilder() {
         // The builder starts from the immutable default instance. copyOnWrite copies it before the
         // first change, so DEFAULT_INSTANCE is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(State prototype) {
         // Copies the set fields of prototype into a fresh builder; prototype itself is left
         // unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
