@@ -215,23 +215,23 @@ public final class AlexaAuthActionToBuddy extends GeneratedMessageLite<AlexaAuth
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getAuthInfo());
+            size += CodedOutputStream.computeMessageSize(1, getAuthInfo());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeMessageSize(2, getAuthorize());
+            size += CodedOutputStream.computeMessageSize(2, getAuthorize());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.computeMessageSize(3, getState());
+            size += CodedOutputStream.computeMessageSize(3, getState());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.computeMessageSize(4, getAuthUpdate());
+            size += CodedOutputStream.computeMessageSize(4, getAuthUpdate());
         }
         // Unknown fields are counted so the size matches exactly what writeTo emits.
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static AlexaAuthActionToBuddy parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -367,35 +367,32 @@ public final class AlexaAuthActionToBuddy extends GeneratedMessageLite<AlexaAuth
                                 if ((this.bitField0_ & 1) == 1) {
                                     subBuilder = this.authInfo_.toBuilder();
                                 }
-                                AlexaAuthInfoResponse alexaAuthInfoResponse = input.readMessage(AlexaAuthInfoResponse.parser(), extensionRegistry);
-                                this.authInfo_ = alexaAuthInfoResponse;
+                                this.authInfo_ = input.readMessage(AlexaAuthInfoResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(alexaAuthInfoResponse);
+                                    subBuilder.mergeFrom(this.authInfo_);
                                     this.authInfo_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 1;
                             } else if (tag == 18) {
-                                AlexaDoAuthorizeResponse.Builder subBuilder2 = null;
+                                AlexaDoAuthorizeResponse.Builder subBuilder = null;
                                 if ((this.bitField0_ & 2) == 2) {
-                                    subBuilder2 = this.authorize_.toBuilder();
+                                    subBuilder = this.authorize_.toBuilder();
                                 }
-                                AlexaDoAuthorizeResponse alexaDoAuthorizeResponse = input.readMessage(AlexaDoAuthorizeResponse.parser(), extensionRegistry);
-                                this.authorize_ = alexaDoAuthorizeResponse;
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(alexaDoAuthorizeResponse);
-                                    this.authorize_ = subBuilder2.buildPartial();
+                                this.authorize_ = input.readMessage(AlexaDoAuthorizeResponse.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.authorize_);
+                                    this.authorize_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                             } else if (tag == 26) {
-                                AlexaAuthState.Builder subBuilder3 = null;
+                                AlexaAuthState.Builder subBuilder = null;
                                 if ((this.bitField0_ & 4) == 4) {
-                                    subBuilder3 = this.state_.toBuilder();
+                                    subBuilder = this.state_.toBuilder();
                                 }
-                                AlexaAuthState alexaAuthState = input.readMessage(AlexaAuthState.parser(), extensionRegistry);
-                                this.state_ = alexaAuthState;
-                                if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom(alexaAuthState);
-                                    this.state_ = subBuilder3.buildPartial();
+                                this.state_ = input.readMessage(AlexaAuthState.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.state_);
+                                    this.state_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 4;
                             } else if (tag != 34) {
@@ -406,15 +403,14 @@ public final class AlexaAuthActionToBuddy extends GeneratedMessageLite<AlexaAuth
                                     done = true;
                                 }
                             } else {
-                                AlexaAuthUpdateRequest.Builder subBuilder4 = null;
+                                AlexaAuthUpdateRequest.Builder subBuilder = null;
                                 if ((this.bitField0_ & 8) == 8) {
-                                    subBuilder4 = this.authUpdate_.toBuilder();
+                                    subBuilder = this.authUpdate_.toBuilder();
                                 }
-                                AlexaAuthUpdateRequest alexaAuthUpdateRequest = input.readMessage(AlexaAuthUpdateRequest.parser(), extensionRegistry);
-                                this.authUpdate_ = alexaAuthUpdateRequest;
-                                if (subBuilder4 != null) {
-                                    subBuilder4.mergeFrom(alexaAuthUpdateRequest);
-                                    this.authUpdate_ = subBuilder4.buildPartial();
+                                this.authUpdate_ = input.readMessage(AlexaAuthUpdateRequest.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.authUpdate_);
+                                    this.authUpdate_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 8;
                             }
@@ -425,12 +421,10 @@ public final class AlexaAuthActionToBuddy extends GeneratedMessageLite<AlexaAuth
                         // The partly filled message is attached to the exception. It is wrapped
                         // unchecked because dynamicMethod declares no checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are converted to InvalidProtocolBufferException so
                         // callers see a single parse error type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -239,7 +239,7 @@ public final class FileDataResponse
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getId());
+            size += CodedOutputStream.computeStringSize(1, getId());
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.status_);

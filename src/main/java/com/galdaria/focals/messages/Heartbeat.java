@@ -145,10 +145,6 @@ public  final class Heartbeat extends
             // With no declared fields there is nothing to visit, and the instance is returned
             // unchanged.
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
-                Heartbeat other = (Heartbeat) arg1;
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor
-                        .INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

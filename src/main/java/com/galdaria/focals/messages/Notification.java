@@ -599,15 +599,14 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
       // -1 means not yet computed. The cached value is reused because the message is not mutated
       // after build.
       int size = this.memoizedSerializedSize;
-      int result;
       if(size != -1) {
-         result = size;
+         return size;
       } else {
          // Must add exactly the fields writeTo emits, in the same way. Otherwise length prefixes
          // for this message written inside another would be wrong.
          size = 0;
          if((1 & this.bitField0_) == 1) {
-            size = 0 + CodedOutputStream.computeStringSize(1, this.getId());
+            size += CodedOutputStream.computeStringSize(1, this.getId());
          }
 
          if((2 & this.bitField0_) == 2) {
@@ -638,10 +637,8 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
          // Unknown fields kept from parsing count toward the size, because writeTo emits them too.
          size += this.unknownFields.getSerializedSize();
          this.memoizedSerializedSize = size;
-         result = size;
+         return size;
       }
-
-      return result;
    }
 
    public String getText() {
@@ -669,69 +666,27 @@ public final class Notification extends GeneratedMessageLite<Notification, com.g
    }
 
    public boolean hasIconId() {
-      boolean result;
-      if((16 & this.bitField0_) == 16) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (16 & this.bitField0_) == 16;
    }
 
    public boolean hasId() {
-      boolean result;
-      if((1 & this.bitField0_) == 1) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (1 & this.bitField0_) == 1;
    }
 
    public boolean hasPreview() {
-      boolean result;
-      if((32 & this.bitField0_) == 32) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (32 & this.bitField0_) == 32;
    }
 
    public boolean hasText() {
-      boolean result;
-      if((4 & this.bitField0_) == 4) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (4 & this.bitField0_) == 4;
    }
 
    public boolean hasTime() {
-      boolean result;
-      if((8 & this.bitField0_) == 8) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (8 & this.bitField0_) == 8;
    }
 
    public boolean hasTitle() {
-      boolean result;
-      if((2 & this.bitField0_) == 2) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (2 & this.bitField0_) == 2;
    }
 
    /**

@@ -145,9 +145,6 @@ public final class StartLoopPairing extends
             }
             case VISIT: {
                 // There are no fields, so a merge changes nothing and this is returned as is.
-                Visitor visitor = (Visitor) arg0;
-                com.galdaria.focals.messages.StartLoopPairing other =
-                        (com.galdaria.focals.messages.StartLoopPairing) arg1;
                 return this;
             }
             case MERGE_FROM_STREAM: {
