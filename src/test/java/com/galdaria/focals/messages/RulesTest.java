@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The rules the jobs rest on: streams, required fields, unknown enum numbers and fields. */
+/** The rules the round trips rest on: streams, required fields, unknown enum numbers and fields. */
 public class RulesTest {
 
     @Test
@@ -70,17 +70,17 @@ public class RulesTest {
 
     @Test
     public void unknownEnumNumberReadsAsDefaultAndIsWrittenBack() throws IOException {
-        // LocationUpdate.status is field 1 of BTMessageToFocals.location.data.
-        byte[] location = message(34, message(1, varint(1, 9)));
+        byte[] location = message(BTMessageToFocals.LOCATION_FIELD_NUMBER,
+                message(Location.DATA_FIELD_NUMBER, varint(LocationUpdate.STATUS_FIELD_NUMBER, 9)));
         BTMessageToFocals toGlasses = BTMessageToFocals.parser().parsePartialFrom(location);
         assertFalse(toGlasses.getLocation().getData().hasStatus());
         assertEquals(LocationUpdate.LocationStatus.OK, toGlasses.getLocation().getData().getStatus());
         assertArrayEquals(location, toGlasses.toByteArray());
 
-        // FileDataResponse.status is field 2 of BTMessageToFocals.fileTransfer.fileData.
-        byte[] fileData = message(29, message(2, concat(
-                FileDataResponse.newBuilder().setId("f1").setOffset(0).buildPartial().toByteArray(),
-                varint(2, 9))));
+        byte[] fileData = message(BTMessageToFocals.FILETRANSFER_FIELD_NUMBER,
+                message(FileTransferResponse.FILEDATA_FIELD_NUMBER, concat(
+                        FileDataResponse.newBuilder().setId("f1").setOffset(0).buildPartial().toByteArray(),
+                        varint(FileDataResponse.STATUS_FIELD_NUMBER, 9))));
         toGlasses = BTMessageToFocals.parser().parsePartialFrom(fileData);
         FileDataResponse response = toGlasses.getFileTransfer().getFileData();
         assertEquals("f1", response.getId());
@@ -88,9 +88,9 @@ public class RulesTest {
         assertEquals(FileTransferStatus.FileTransferStatus_OK, response.getStatus());
         assertArrayEquals(fileData, toGlasses.toByteArray());
 
-        // SoftwareUpdateState.status is field 2 of BTMessageToBuddy.softwareUpdate.
-        byte[] update = message(17, concat(
-                SoftwareUpdateState.newBuilder().setId("u1").buildPartial().toByteArray(), varint(2, 9)));
+        byte[] update = message(BTMessageToBuddy.SOFTWAREUPDATE_FIELD_NUMBER, concat(
+                SoftwareUpdateState.newBuilder().setId("u1").buildPartial().toByteArray(),
+                varint(SoftwareUpdateState.STATUS_FIELD_NUMBER, 9)));
         BTMessageToBuddy toPhone = BTMessageToBuddy.parser().parsePartialFrom(update);
         assertFalse(toPhone.getSoftwareUpdate().hasStatus());
         assertEquals(SoftwareUpdateState.Status.READY, toPhone.getSoftwareUpdate().getStatus());
@@ -99,7 +99,8 @@ public class RulesTest {
 
     @Test
     public void unknownFieldsInsideFieldLessMessageSurvive() throws IOException {
-        byte[] socketData = message(4, concat(message(1, "payload".getBytes("UTF-8")), varint(2, 7)));
+        byte[] socketData = message(BTMessageToBuddy.SOCKETDATA_FIELD_NUMBER,
+                concat(message(1, "payload".getBytes("UTF-8")), varint(2, 7)));
         BTMessageToBuddy toPhone = BTMessageToBuddy.parseFrom(socketData);
         assertTrue(toPhone.hasSocketData());
         assertArrayEquals(socketData, toPhone.toByteArray());

@@ -9,8 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import org.junit.Test;
 
-/** One test per job: each envelope is written by one side and parsed by the other. */
-public class JobsTest {
+/** One test per exchange: each envelope is written by one side and parsed by the other. */
+public class EnvelopeRoundTripTest {
 
     /** Phone to glasses, written plain. */
     static BTMessageToFocals toGlasses(BTMessageToFocals.Builder message) throws IOException {
